@@ -1,0 +1,42 @@
+package com.dorvidor;
+
+public final class R {
+    private R() {
+    }
+
+    public static final class color {
+        private color() {
+        }
+
+        public static int ic_launcher_background = 0x7f03000c;
+    }
+
+    public static final class drawable {
+        private drawable() {
+        }
+
+        public static int ic_launcher_foreground = 0x7f050055;
+    }
+
+    public static final class mipmap {
+        private mipmap() {
+        }
+
+        public static int ic_launcher = 0x7f0a0000;
+        public static int ic_launcher_round = 0x7f0a0001;
+    }
+
+    public static final class string {
+        private string() {
+        }
+
+        public static int app_name = 0x7f0c0001;
+    }
+
+    public static final class style {
+        private style() {
+        }
+
+        public static int Theme_DorviDor = 0x7f0d002d;
+    }
+}
